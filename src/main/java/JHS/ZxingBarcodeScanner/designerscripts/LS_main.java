@@ -22,9 +22,9 @@ public class LS_main {
 	 */
 	public static void LS_general(BA ba , View view, LayoutValues lv, Map vals, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception { 
 		
-        		 	// The rate is set before scaleAll so that the call works with it. Keep this
-        		 	// statement above scaleAll.
-        		 	LayoutBuilder.setScaleRate(0.3);
+		// The rate is set before scaleAll so that the call works with it. Keep this
+		// statement above scaleAll.
+		LayoutBuilder.setScaleRate(0.3);
 		// scaleAll runs before the explicit assignments below, and those assignments overwrite
 		// left, top, width and height for every view they name. Any position or size scaleAll
 		// gives those views is therefore replaced, while views the assignments never name keep
